@@ -172,6 +172,8 @@ public class AppTest {
         assertEquals("Match2 Fri 31 May,10:30(local),Trent Bridge,Nottingham WEST INDIES PAKISTAN Not played Yet", texts(row(list, 1), ids));
         assertEquals(R.drawable.wes, flag(row(list, 1), R.id.team1));
         assertEquals(R.drawable.pak, flag(row(list, 1), R.id.team2));
+        assertEquals("Match13 Sat 8 June,13:30(local),Country Ground Taunton", texts(row(list, 12), R.id.matchnum, R.id.location));
+        assertEquals("Match14 Sun 9 June,10:30(local),The Oval London", texts(row(list, 13), R.id.matchnum, R.id.location));
         assertEquals("Semi Final 1 Tue 9 July,10:30(local),Old Trafford, Manchester 1ST 4TH Not played Yet", texts(row(list, 45), ids));
         assertEquals("Semi Final 2", texts(row(list, 46), R.id.matchnum));
         assertEquals("Final TBC TBC", texts(row(list, 47), R.id.matchnum, R.id.one, R.id.two));
