@@ -17,26 +17,26 @@ public class fiftyadapter extends PagerAdapter
 {
 
     Context context;
-    int[] iamges;
+    int[] images;
     String values[];
     String years[];
     LayoutInflater layoutInflater;
 
     /**
-     * values and years must be at least as long as iamges, since getCount uses its length and
+     * values and years must be at least as long as images, since getCount uses its length and
      * instantiateItem indexes the others by the same position.
      */
-    public fiftyadapter(Context context, int[] iamges, String values[], String years[])
+    public fiftyadapter(Context context, int[] images, String values[], String years[])
     {
         this.context = context;
-        this.iamges = iamges;
+        this.images = images;
         this.values = values;
         this.years=years;
     }
 
     @Override
     public int getCount() {
-        return iamges.length;
+        return images.length;
     }
 
     @Override
@@ -55,13 +55,13 @@ public class fiftyadapter extends PagerAdapter
         View view=layoutInflater.inflate(R.layout.champ,null);
 
         ImageView imageView=(ImageView) view.findViewById(R.id.champ);
-        TextView year=(TextView) view.findViewById(R.id.team);
-        TextView value=(TextView) view.findViewById(R.id.year);
+        TextView team=(TextView) view.findViewById(R.id.team);
+        TextView year=(TextView) view.findViewById(R.id.year);
 
-        imageView.setImageResource(iamges[position]);
+        imageView.setImageResource(images[position]);
 
-        year.setText(values[position]);
-        value.setText(years[position]);
+        team.setText(values[position]);
+        year.setText(years[position]);
 
         container.addView(view);
         return view;
