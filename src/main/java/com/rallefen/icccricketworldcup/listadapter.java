@@ -62,16 +62,16 @@ import android.widget.TextView;
          ImageView t1=(ImageView)view.findViewById(R.id.team1);
          ImageView t2=(ImageView)view.findViewById(R.id.team2);
          TextView result=(TextView)view.findViewById(R.id.result);
-         TextView onetwo=(TextView)view.findViewById(R.id.one);
-         TextView trwo2=(TextView)view.findViewById(R.id.two);
+         TextView onetext=(TextView)view.findViewById(R.id.one);
+         TextView twotext=(TextView)view.findViewById(R.id.two);
          TextView loc=(TextView)view.findViewById(R.id.location);
 
          loc.setText(location[i]);
          matchn.setText(matchnum[i]);
          t1.setBackgroundResource(images1[i]);
          t2.setBackgroundResource(images2[i]);
-         onetwo.setText(one[i]);
-         trwo2.setText(two[i]);
+         onetext.setText(one[i]);
+         twotext.setText(two[i]);
          // The same constant appears on every row, because no result data is passed in.
          result.setText("Not played Yet");
 
