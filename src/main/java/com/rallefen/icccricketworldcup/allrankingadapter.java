@@ -52,12 +52,12 @@ public class allrankingadapter extends BaseAdapter {
         inflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         v=inflater.inflate(R.layout.allranking, null);
 
-        TextView posscarsView = (TextView) v.findViewById(R.id.pos);
+        TextView posView = (TextView) v.findViewById(R.id.pos);
         TextView teamsView = (TextView) v.findViewById(R.id.teams);
         TextView matchesView = (TextView) v.findViewById(R.id.matches);
         TextView pointsView = (TextView) v.findViewById(R.id.points);
 
-        posscarsView.setText(pos[position]);
+        posView.setText(pos[position]);
         teamsView.setText(teams[position] );
         matchesView.setText(match[position]);
         pointsView.setText(points[position]);
