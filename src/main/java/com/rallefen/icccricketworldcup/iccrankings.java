@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * loaded.
  */
 public class iccrankings extends AppCompatActivity {
-    Button teamss;
+    Button teams;
     Button bat;
     Button bowl;
     Button allrounder;
@@ -41,7 +41,7 @@ public class iccrankings extends AppCompatActivity {
         // Requested at start so an ad may be ready by the first tap.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        teamss=(Button)findViewById(R.id.teams);
+        teams=(Button)findViewById(R.id.teams);
         bat=(Button)findViewById(R.id.batsman);
         bowl=(Button)findViewById(R.id.bowler);
         allrounder=(Button)findViewById(R.id.allrounder);
@@ -59,8 +59,8 @@ public class iccrankings extends AppCompatActivity {
                 else{
 
 
-                    Intent chkt=new Intent(iccrankings.this,allrounderranking.class);
-                    startActivity(chkt);
+                    Intent intent=new Intent(iccrankings.this,allrounderranking.class);
+                    startActivity(intent);
                 }
                 // Set after show(), which is still in time, because onAdClosed fires only when the
                 // user dismisses the ad, after this handler returns.
@@ -77,8 +77,8 @@ public class iccrankings extends AppCompatActivity {
                 }else{
 
 
-                    Intent chkt=new Intent(iccrankings.this,bowlerranking.class);
-                    startActivity(chkt);
+                    Intent intent=new Intent(iccrankings.this,bowlerranking.class);
+                    startActivity(intent);
                 }
                 chk=1;
             }
@@ -91,8 +91,8 @@ public class iccrankings extends AppCompatActivity {
                     mInterstitialAd.show();
                 }else{
 
-                    Intent chkt=new Intent(iccrankings.this,batsmanrating.class);
-                    startActivity(chkt);
+                    Intent intent=new Intent(iccrankings.this,batsmanrating.class);
+                    startActivity(intent);
                 }
                 chk=2;
             }
@@ -100,7 +100,7 @@ public class iccrankings extends AppCompatActivity {
 
 
 
-        teamss.setOnClickListener(new View.OnClickListener()
+        teams.setOnClickListener(new View.OnClickListener()
         {
 
             @Override
@@ -110,8 +110,8 @@ public class iccrankings extends AppCompatActivity {
                     mInterstitialAd.show();
 
                 }else{
-                    Intent chkt=new Intent(iccrankings.this,teamsranking.class);
-                    startActivity(chkt);
+                    Intent intent=new Intent(iccrankings.this,teamsranking.class);
+                    startActivity(intent);
                 }
 
                 chk=3;
@@ -148,25 +148,25 @@ public class iccrankings extends AppCompatActivity {
                 // The four branches differ only in the target class. A new screen needs its own
                 // chk value both in its tap handler and here.
                 if(chk==0) {
-                    Intent chkt = new Intent(iccrankings.this, allrounderranking.class);
-                    startActivity(chkt);
+                    Intent intent = new Intent(iccrankings.this, allrounderranking.class);
+                    startActivity(intent);
                     mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 }
 
                 if(chk==1) {
-                    Intent chkt = new Intent(iccrankings.this, bowlerranking.class);
-                    startActivity(chkt);
+                    Intent intent = new Intent(iccrankings.this, bowlerranking.class);
+                    startActivity(intent);
                     mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 }
 
                 if(chk==2) {
-                    Intent chkt = new Intent(iccrankings.this, batsmanrating.class);
-                    startActivity(chkt);
+                    Intent intent = new Intent(iccrankings.this, batsmanrating.class);
+                    startActivity(intent);
                     mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 }
                 if(chk==3) {
-                    Intent chkt = new Intent(iccrankings.this, teamsranking.class);
-                    startActivity(chkt);
+                    Intent intent = new Intent(iccrankings.this, teamsranking.class);
+                    startActivity(intent);
                     mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 }
 
