@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.RequiresApi;
 import android.support.v7.app.AlertDialog;
@@ -21,7 +22,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * ready, otherwise straight away.
  */
 public class MainActivity extends AppCompatActivity {
-    Button teams,schedule,winners,ranking,mooreapps;
+    Button teams,schedule,winners,ranking,moreapps;
     /**
      * chk starts at 0 as an int field. The values 0 to 3 stand for rankings, winners, schedule and
      * teams, matching the branches in onAdClosed.
@@ -47,14 +48,14 @@ public class MainActivity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.add));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        mooreapps = (Button) findViewById(R.id.moreapps);
+        moreapps = (Button) findViewById(R.id.moreapps);
         teams = (Button) findViewById(R.id.teams);
         schedule = (Button) findViewById(R.id.schedule);
         winners = (Button) findViewById(R.id.winners);
         ranking = (Button) findViewById(R.id.ranking);
 
 
-        mooreapps.setOnClickListener(new View.OnClickListener() {
+        moreapps.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper&hl=en"));
@@ -180,7 +181,7 @@ public class MainActivity extends AppCompatActivity {
                 .setCancelable(false)
                 .setPositiveButton("yes", new DialogInterface.OnClickListener() {
                     @Override
-                    @RequiresApi(api = 16)
+                    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
                     public void onClick(final DialogInterface dialog, final int id) {
 
                         // Finishes this activity and those below it in the task that share its
